@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyancientcraftrebuilt {
+
+	public void registerRenderers(ancientcraftrebuilt ins) {
+	}
+
+}

@@ -1,0 +1,105 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The item is built, registered and placed in the creative tab when this class first loads.
+ */
+public class mcreator_ancientBetterGemItem {
+	public static Item block = new ItemancientBetterGemItem();
+	public static Object instance;
+
+	static class ItemancientBetterGemItem extends Item {
+		public ItemancientBetterGemItem() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("AncientBetterGemItem");
+			setRegistryName("AncientBetterGemItem");
+			ForgeRegistries.ITEMS.register(this);
+			// Reading mcreator_ancientCraft.tab loads that class first if it has not been loaded
+			// yet.
+			this.func_77637_a(mcreator_ancientCraft.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		/**
+		 * When crafted, this grants mcreator_ancientBetterGem's trigger, but only to an
+		 * EntityPlayerMP.
+		 */
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1f;
+			// With partialTicks 1 the expression equals field_70165_t: 10.0 + (12.6 - 10.0) * 1 =
+			// 12.6, truncated to 12.
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// 1.62 is added before truncating, so a value of 64.0 gives j = 65.
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityPlayerMP)
+				mcreator_ancientBetterGem.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		}
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft class exists only on the client, so this branch must stay side-guarded.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(
+					"ancientcraftrebuilt:AncientBetterGemItem", "inventory"));
+		// A plus shape: mcreator_ancientGem.block sits at the centre with Items.field_151042_j on
+		// the four arms. It yields one item.
+		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraftrebuilt:ancientbettergemitem"),
+				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ",
+						'1', Items.field_151042_j, '3', Items.field_151042_j, '4', mcreator_ancientGem.block, '5',
+						Items.field_151042_j, '7', Items.field_151042_j });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}
