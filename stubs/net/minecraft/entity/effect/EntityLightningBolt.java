@@ -1,0 +1,16 @@
+// Stand-in for the host.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+	public final boolean effectOnly;
+
+	public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+		this.effectOnly = effectOnly;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	static {
+		field_187505_a.put(new ResourceLocation("entity.wither.death"), new SoundEvent());
+	}
+}
