@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class mcreator_antiquePickaxeAchievement extends mcreator_Elementancientcraftrebuilt {
+	public static Object instance;
+}

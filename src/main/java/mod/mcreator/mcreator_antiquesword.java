@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_antiquesword extends mcreator_Elementancientcraftrebuilt {
+	public static Item block;
+	public static Object instance;
+	static {
+		// Harvest level 5, 4000 uses, efficiency 20, damage 8 and enchantability 25.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ANTIQUESWORD", 5, 4000, (float) 20, (float) 8, 25);
+		block = new ItemSword(enumt).func_77655_b("AntiqueSword");
+		block.setRegistryName("AntiqueSword");
+		ForgeRegistries.ITEMS.register(block);
+		block.func_77637_a(mcreator_ancientCraft.tab);
+	}
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("ancientcraftrebuilt:AntiqueSword", "inventory"));
+		// Two mcreator_ancientBetterGemItem over Items.field_151055_y yield one sword.
+		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraftrebuilt:antiquesword"),
+				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new Object[] { " 1 ", " 4 ", " 7 ", '1', mcreator_ancientBetterGemItem.block, '4',
+						mcreator_ancientBetterGemItem.block, '7', Items.field_151055_y });
+	}
+}
