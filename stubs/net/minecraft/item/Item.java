@@ -14,7 +14,6 @@ import net.minecraftforge.fml.common.Loader;
 public class Item {
 	public int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 	private ResourceLocation registryName;
 
@@ -28,7 +27,6 @@ public class Item {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = "item." + name;
 		return this;
 	}
 
