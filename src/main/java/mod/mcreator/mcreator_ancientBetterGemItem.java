@@ -79,7 +79,7 @@ public class mcreator_ancientBetterGemItem {
 		// A plus shape: mcreator_ancientGem.block sits at the centre with Items.field_151042_j on
 		// the four arms. It yields one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraftrebuilt:ancientbettergemitem"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ",
 						'1', Items.field_151042_j, '3', Items.field_151042_j, '4', mcreator_ancientGem.block, '5',
 						Items.field_151042_j, '7', Items.field_151042_j });
 	}

@@ -28,7 +28,7 @@ public class mcreator_ancientCoal extends mcreator_Elementancientcraftrebuilt {
 		// mcreator_ancientGem goes at the centre with Items.field_151044_h on the four arms. It
 		// yields four.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraftrebuilt:ancientcoal"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (4)),
+				new ResourceLocation("custom"), new ItemStack(block, 4),
 				new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', Items.field_151044_h, '4',
 						mcreator_ancientGem.block, '5', Items.field_151044_h, '7', Items.field_151044_h });
 	}

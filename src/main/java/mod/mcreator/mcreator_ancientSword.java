@@ -18,7 +18,7 @@ public class mcreator_ancientSword extends mcreator_Elementancientcraftrebuilt {
 	public static Object instance;
 	static {
 		// Harvest level 4, 2000 uses, efficiency 12, damage 6 and enchantability 20.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ANCIENTSWORD", 4, 2000, (float) 12, (float) 6, 20);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ANCIENTSWORD", 4, 2000, 12F, 6F, 20);
 		block = new ItemSword(enumt).func_77655_b("AncientSword");
 		block.setRegistryName("AncientSword");
 		ForgeRegistries.ITEMS.register(block);
@@ -31,7 +31,7 @@ public class mcreator_ancientSword extends mcreator_Elementancientcraftrebuilt {
 					new ModelResourceLocation("ancientcraftrebuilt:AncientSword", "inventory"));
 		// Two mcreator_ancientGem over Items.field_151055_y yield one sword.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraftrebuilt:ancientsword"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', mcreator_ancientGem.block, '4', mcreator_ancientGem.block, '7',
 						Items.field_151055_y });
 	}

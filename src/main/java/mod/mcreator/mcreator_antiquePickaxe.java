@@ -34,7 +34,7 @@ public class mcreator_antiquePickaxe {
 	static {
 		// The arguments are harvest level 5, 4000 uses, efficiency 20, damage 8 and enchantability
 		// 25. The name "ANTIQUEPICKAXE" is the enum constant EnumHelper adds.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ANTIQUEPICKAXE", 5, 4000, (float) 20, (float) 8, 25);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ANTIQUEPICKAXE", 5, 4000, 20F, 8F, 25);
 		block = new ItemPickaxe(enumt) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -55,13 +55,12 @@ public class mcreator_antiquePickaxe {
 				world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 				// A null player makes the sound play for everyone nearby, crafter included. It is
 				// centred on block (i, j, k).
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death")),
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				// The bolt lands 10 blocks off on x and z, so (i, j, k) = (100, 65, -20) gives
 				// (110, 65, -10). false makes it a real bolt rather than an effect-only one.
-				world.func_72838_d(new EntityLightningBolt(world, (double) (i + 10), (double) (j), (double) (k + 10),
-						false));
+				world.func_72838_d(new EntityLightningBolt(world, i + 10, j, k + 10, false));
 			}
 		}.func_77655_b("AntiquePickaxe");
 		block.setRegistryName("AntiquePickaxe");
@@ -75,7 +74,7 @@ public class mcreator_antiquePickaxe {
 		// Three mcreator_ancientBetterGemItem across the top and two Items.field_151055_y down the
 		// middle column yield one pickaxe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraftrebuilt:antiquepickaxe"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", " 4 ", " 7 ", '0', mcreator_ancientBetterGemItem.block, '1',
 						mcreator_ancientBetterGemItem.block, '2', mcreator_ancientBetterGemItem.block, '4',
 						Items.field_151055_y, '7', Items.field_151055_y });

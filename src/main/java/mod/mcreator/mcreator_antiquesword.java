@@ -18,7 +18,7 @@ public class mcreator_antiquesword extends mcreator_Elementancientcraftrebuilt {
 	public static Object instance;
 	static {
 		// Harvest level 5, 4000 uses, efficiency 20, damage 8 and enchantability 25.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ANTIQUESWORD", 5, 4000, (float) 20, (float) 8, 25);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ANTIQUESWORD", 5, 4000, 20F, 8F, 25);
 		block = new ItemSword(enumt).func_77655_b("AntiqueSword");
 		block.setRegistryName("AntiqueSword");
 		ForgeRegistries.ITEMS.register(block);
@@ -31,7 +31,7 @@ public class mcreator_antiquesword extends mcreator_Elementancientcraftrebuilt {
 					new ModelResourceLocation("ancientcraftrebuilt:AntiqueSword", "inventory"));
 		// Two mcreator_ancientBetterGemItem over Items.field_151055_y yield one sword.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraftrebuilt:antiquesword"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', mcreator_ancientBetterGemItem.block, '4',
 						mcreator_ancientBetterGemItem.block, '7', Items.field_151055_y });
 	}

@@ -28,7 +28,7 @@ public class mcreator_magicalAntiqueApple extends mcreator_Elementancientcraftre
 					new ModelResourceLocation("ancientcraftrebuilt:MagicalAntiqueApple", "inventory"));
 		// Items.field_151034_e goes at the centre with mcreator_ancientBetterGemItem on the four arms.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraftrebuilt:magicalantiqueapple"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_ancientBetterGemItem.block, '3',
 						mcreator_ancientBetterGemItem.block, '4', Items.field_151034_e, '5',
 						mcreator_ancientBetterGemItem.block, '7', mcreator_ancientBetterGemItem.block });
