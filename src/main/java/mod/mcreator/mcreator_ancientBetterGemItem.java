@@ -59,13 +59,6 @@ public class mcreator_ancientBetterGemItem {
 		 */
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1f;
-			// With partialTicks 1 the expression equals field_70165_t: 10.0 + (12.6 - 10.0) * 1 =
-			// 12.6, truncated to 12.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// 1.62 is added before truncating, so a value of 64.0 gives j = 65.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayerMP)
 				mcreator_ancientBetterGem.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

@@ -60,12 +60,6 @@ public class mcreator_ancientGem {
 		 */
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1f;
-			// With partialTicks 1 this reduces to field_70165_t. For example, 5.0 + (7.9 - 5.0) *
-			// 1 = 7.9 truncates to 7.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayerMP)
 				mcreator_ancientGemCreate.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
