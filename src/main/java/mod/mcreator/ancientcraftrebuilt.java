@@ -217,7 +217,7 @@ public class ancientcraftrebuilt implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsancientcraftrebuilt());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		// Items referenced by recipes already exist by this point, since reading another helper's
-		// static block field loads that class first.
+		// static item field loads that class first.
 		mcreator_0.load(event);
 		mcreator_1.load(event);
 		mcreator_2.load(event);

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * The item is built, registered and placed in the creative tab when this class first loads.
  */
 public class mcreator_ancientBetterGemItem {
-	public static Item block = new ItemancientBetterGemItem();
+	public static Item item = new ItemancientBetterGemItem();
 	public static Object instance;
 
 	static class ItemancientBetterGemItem extends Item {
@@ -67,13 +67,13 @@ public class mcreator_ancientBetterGemItem {
 	public void load(FMLInitializationEvent event) {
 		// The Minecraft class exists only on the client, so this branch must stay side-guarded.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(
 					"ancientcraftrebuilt:AncientBetterGemItem", "inventory"));
-		// A plus shape: mcreator_ancientGem.block sits at the centre with Items.field_151042_j on
+		// A plus shape: mcreator_ancientGem.item sits at the centre with Items.field_151042_j on
 		// the four arms. It yields one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraftrebuilt:ancientbettergemitem"),
-				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ",
-						'1', Items.field_151042_j, '3', Items.field_151042_j, '4', mcreator_ancientGem.block, '5',
+				new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] { " 1 ", "345", " 7 ",
+						'1', Items.field_151042_j, '3', Items.field_151042_j, '4', mcreator_ancientGem.item, '5',
 						Items.field_151042_j, '7', Items.field_151042_j });
 	}
 

@@ -6,7 +6,7 @@ public class mcreator_ancientCoalFuel extends mcreator_Elementancientcraftrebuil
 	public static Object instance;
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == mcreator_ancientCoal.block)
+		if (fuel.func_77973_b() == mcreator_ancientCoal.item)
 			return 3200;
 		return 0;
 	}

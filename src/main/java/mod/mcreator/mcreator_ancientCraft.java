@@ -8,7 +8,7 @@ public class mcreator_ancientCraft extends mcreator_Elementancientcraftrebuilt {
 	public static CreativeTabs tab = new CreativeTabs("tabancientcraft") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_ancientCraftLogo.block, 1);
+			return new ItemStack(mcreator_ancientCraftLogo.item, 1);
 		}
 	};
 }

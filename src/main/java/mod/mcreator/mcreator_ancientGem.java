@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * mcreator_ancientBetterGemItem's recipe uses it.
  */
 public class mcreator_ancientGem {
-	public static Item block = new ItemancientGem();
+	public static Item item = new ItemancientGem();
 	public static Object instance;
 
 	static class ItemancientGem extends Item {
@@ -68,12 +68,12 @@ public class mcreator_ancientGem {
 	public void load(FMLInitializationEvent event) {
 		// The Minecraft class exists only on the client, so the model binding is side-guarded.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("ancientcraftrebuilt:AncientGem", "inventory"));
 		// Items.field_151045_i goes at the centre with Items.field_151042_j on the four arms. It
 		// yields one gem.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraftrebuilt:ancientgem"),
-				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ",
+				new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] { " 1 ", "345", " 7 ",
 						'1', Items.field_151042_j, '3', Items.field_151042_j, '4', Items.field_151045_i, '5',
 						Items.field_151042_j, '7', Items.field_151042_j });
 	}

@@ -29,13 +29,13 @@ import net.minecraftforge.fml.relauncher.Side;
  * when this class loads.
  */
 public class mcreator_antiquePickaxe {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// The arguments are harvest level 5, 4000 uses, efficiency 20, damage 8 and enchantability
 		// 25. The name "ANTIQUEPICKAXE" is the enum constant EnumHelper adds.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ANTIQUEPICKAXE", 5, 4000, 20F, 8F, 25);
-		block = new ItemPickaxe(enumt) {
+		item = new ItemPickaxe(enumt) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
@@ -63,20 +63,20 @@ public class mcreator_antiquePickaxe {
 				world.func_72838_d(new EntityLightningBolt(world, i + 10, j, k + 10, false));
 			}
 		}.func_77655_b("AntiquePickaxe");
-		block.setRegistryName("AntiquePickaxe");
-		ForgeRegistries.ITEMS.register(block);
-		block.func_77637_a(mcreator_ancientCraft.tab);
+		item.setRegistryName("AntiquePickaxe");
+		ForgeRegistries.ITEMS.register(item);
+		item.func_77637_a(mcreator_ancientCraft.tab);
 	}
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("ancientcraftrebuilt:antiquepickaxe", "inventory"));
 		// Three mcreator_ancientBetterGemItem across the top and two Items.field_151055_y down the
 		// middle column yield one pickaxe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraftrebuilt:antiquepickaxe"),
-				new ResourceLocation("custom"), new ItemStack(block, 1),
-				new Object[] { "012", " 4 ", " 7 ", '0', mcreator_ancientBetterGemItem.block, '1',
-						mcreator_ancientBetterGemItem.block, '2', mcreator_ancientBetterGemItem.block, '4',
+				new ResourceLocation("custom"), new ItemStack(item, 1),
+				new Object[] { "012", " 4 ", " 7 ", '0', mcreator_ancientBetterGemItem.item, '1',
+						mcreator_ancientBetterGemItem.item, '2', mcreator_ancientBetterGemItem.item, '4',
 						Items.field_151055_y, '7', Items.field_151055_y });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

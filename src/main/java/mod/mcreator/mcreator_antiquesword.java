@@ -14,25 +14,25 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_antiquesword extends mcreator_Elementancientcraftrebuilt {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// Harvest level 5, 4000 uses, efficiency 20, damage 8 and enchantability 25.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ANTIQUESWORD", 5, 4000, 20F, 8F, 25);
-		block = new ItemSword(enumt).func_77655_b("AntiqueSword");
-		block.setRegistryName("AntiqueSword");
-		ForgeRegistries.ITEMS.register(block);
-		block.func_77637_a(mcreator_ancientCraft.tab);
+		item = new ItemSword(enumt).func_77655_b("AntiqueSword");
+		item.setRegistryName("AntiqueSword");
+		ForgeRegistries.ITEMS.register(item);
+		item.func_77637_a(mcreator_ancientCraft.tab);
 	}
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("ancientcraftrebuilt:AntiqueSword", "inventory"));
 		// Two mcreator_ancientBetterGemItem over Items.field_151055_y yield one sword.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraftrebuilt:antiquesword"),
-				new ResourceLocation("custom"), new ItemStack(block, 1),
-				new Object[] { " 1 ", " 4 ", " 7 ", '1', mcreator_ancientBetterGemItem.block, '4',
-						mcreator_ancientBetterGemItem.block, '7', Items.field_151055_y });
+				new ResourceLocation("custom"), new ItemStack(item, 1),
+				new Object[] { " 1 ", " 4 ", " 7 ", '1', mcreator_ancientBetterGemItem.item, '4',
+						mcreator_ancientBetterGemItem.item, '7', Items.field_151055_y });
 	}
 }

@@ -62,14 +62,14 @@ public class ancientcraftrebuiltTest {
 		NonNullList<ItemStack> listed = new NonNullList<>();
 		mcreator_ancientCraft.tab.func_78018_a(listed);
 		assertEquals(7, listed.size());
-		assertSame(mcreator_ancientCraftLogo.block, mcreator_ancientCraft.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_ancientCraftLogo.item, mcreator_ancientCraft.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void craftingTheGemGrantsItsAdvancementToAServerPlayer() {
 		EntityPlayerMP player = new EntityPlayerMP(server);
 		ItemStack gem = craftPlus(player, IRON, Items.field_151045_i);
-		assertSame(mcreator_ancientGem.block, gem.func_77973_b());
+		assertSame(mcreator_ancientGem.item, gem.func_77973_b());
 		assertEquals(1, gem.func_190916_E());
 		assertTrue(granted(player, "ancientgemcreate"));
 		assertNotNull(craftPlus(new EntityPlayer(), IRON, Items.field_151045_i));
@@ -79,7 +79,7 @@ public class ancientcraftrebuiltTest {
 	@Test
 	public void craftingTheBetterGemGrantsItsAdvancement() {
 		EntityPlayerMP player = new EntityPlayerMP(server);
-		assertSame(mcreator_ancientBetterGemItem.block, craftPlus(player, IRON, mcreator_ancientGem.block).func_77973_b());
+		assertSame(mcreator_ancientBetterGemItem.item, craftPlus(player, IRON, mcreator_ancientGem.item).func_77973_b());
 		assertTrue(granted(player, "ancientbettergem"));
 		assertFalse(granted(player, "ancientgemcreate"));
 	}
@@ -91,7 +91,7 @@ public class ancientcraftrebuiltTest {
 		player.field_70165_t = player.field_70169_q = 100.7;
 		player.field_70163_u = player.field_70167_r = 64;
 		player.field_70161_v = player.field_70166_s = 20.2;
-		Item gem = mcreator_ancientBetterGemItem.block;
+		Item gem = mcreator_ancientBetterGemItem.item;
 		ItemStack pickaxe = GameRegistry.craft(world, player, gem, gem, gem, null, STICK, null, null, STICK, null);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.func_77973_b().getToolClasses(pickaxe));
 		assertEquals(4000, pickaxe.func_77973_b().func_77612_l());
@@ -106,17 +106,17 @@ public class ancientcraftrebuiltTest {
 
 	@Test
 	public void eachSwordCraftsWithItsMaterial() {
-		Item gem = mcreator_ancientGem.block, betterGem = mcreator_ancientBetterGemItem.block;
+		Item gem = mcreator_ancientGem.item, betterGem = mcreator_ancientBetterGemItem.item;
 		ItemSword ancient = (ItemSword) GameRegistry.craft(world, null, null, gem, null, null, gem, null, null, STICK, null).func_77973_b();
 		ItemSword antique = (ItemSword) GameRegistry.craft(world, null, null, betterGem, null, null, betterGem, null, null, STICK, null).func_77973_b();
-		assertSame(mcreator_ancientSword.block, ancient);
-		assertSame(mcreator_antiquesword.block, antique);
+		assertSame(mcreator_ancientSword.item, ancient);
+		assertSame(mcreator_antiquesword.item, antique);
 		assertArrayEquals(new float[] { 2000, 6, 4000, 8 }, new float[] { ancient.func_77612_l(), ancient.func_150931_i(), antique.func_77612_l(), antique.func_150931_i() }, 0);
 	}
 
 	@Test
 	public void eatingTheAppleTakesOneAndFeedsTheEater() {
-		ItemStack apple = craftPlus(null, mcreator_ancientBetterGemItem.block, Items.field_151034_e);
+		ItemStack apple = craftPlus(null, mcreator_ancientBetterGemItem.item, Items.field_151034_e);
 		EntityPlayer player = new EntityPlayer();
 		player.func_71024_bL().func_75114_a(5);
 		((ItemFood) apple.func_77973_b()).func_77654_b(apple, world, player);
@@ -126,7 +126,7 @@ public class ancientcraftrebuiltTest {
 
 	@Test
 	public void ancientCoalCraftsFourAndBurnsTwiceAsLongAsCoal() {
-		ItemStack coal = craftPlus(null, Items.field_151044_h, mcreator_ancientGem.block);
+		ItemStack coal = craftPlus(null, Items.field_151044_h, mcreator_ancientGem.item);
 		assertEquals(4, coal.func_190916_E());
 		assertEquals(3200, GameRegistry.getFuelValue(coal));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(STICK)));
