@@ -90,7 +90,7 @@ public class ancientcraftrebuilt implements IFuelHandler, IWorldGenerator {
 	}
 
 	@Override
-	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator incg, IChunkProvider icg) {
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// This turns chunk coordinates into block coordinates: chunk (3, -2) becomes block origin
 		// (48, -32).
 		chunkX *= 16;

@@ -18,8 +18,8 @@ public class mcreator_ancientSword extends mcreator_Elementancientcraftrebuilt {
 	public static Object instance;
 	static {
 		// Harvest level 4, 2000 uses, efficiency 12, damage 6 and enchantability 20.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ANCIENTSWORD", 4, 2000, 12F, 6F, 20);
-		item = new ItemSword(enumt).func_77655_b("AncientSword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ANCIENTSWORD", 4, 2000, 12F, 6F, 20);
+		item = new ItemSword(toolMaterial).func_77655_b("AncientSword");
 		item.setRegistryName("AncientSword");
 		ForgeRegistries.ITEMS.register(item);
 		item.func_77637_a(mcreator_ancientCraft.tab);

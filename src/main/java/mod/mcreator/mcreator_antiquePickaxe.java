@@ -34,8 +34,8 @@ public class mcreator_antiquePickaxe {
 	static {
 		// The arguments are harvest level 5, 4000 uses, efficiency 20, damage 8 and enchantability
 		// 25. The name "ANTIQUEPICKAXE" is the enum constant EnumHelper adds.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ANTIQUEPICKAXE", 5, 4000, 20F, 8F, 25);
-		item = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ANTIQUEPICKAXE", 5, 4000, 20F, 8F, 25);
+		item = new ItemPickaxe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -18,8 +18,8 @@ public class mcreator_antiquesword extends mcreator_Elementancientcraftrebuilt {
 	public static Object instance;
 	static {
 		// Harvest level 5, 4000 uses, efficiency 20, damage 8 and enchantability 25.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ANTIQUESWORD", 5, 4000, 20F, 8F, 25);
-		item = new ItemSword(enumt).func_77655_b("AntiqueSword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ANTIQUESWORD", 5, 4000, 20F, 8F, 25);
+		item = new ItemSword(toolMaterial).func_77655_b("AntiqueSword");
 		item.setRegistryName("AntiqueSword");
 		ForgeRegistries.ITEMS.register(item);
 		item.func_77637_a(mcreator_ancientCraft.tab);
