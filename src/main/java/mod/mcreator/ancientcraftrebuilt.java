@@ -57,7 +57,6 @@ public class ancientcraftrebuilt implements IFuelHandler, IWorldGenerator {
 
 	/**
 	 * The first helper that returns a nonzero burn time wins, and 0 means the stack is not fuel.
-	 * The three helpers shown here always return 0.
 	 */
 	public int getBurnTime(ItemStack fuel) {
 		if (mcreator_0.addFuel(fuel) != 0)
